@@ -1,4 +1,3 @@
-# stubs/ stands in for the WebSphere admin client.
 build:
 	javac -d out $$(find src/main/java stubs -name '*.java')
 

@@ -35,6 +35,8 @@ public class Main {
 			// The outcome is read separately, only after execute has run.
 			CommandResult result = cmd.getCommandResult();
 			System.out.println("Result: " + result);
+			if (!result.isSuccessful())
+				throw new Exception(result.getException());
 			
 			System.out.println("All done!");
 			

@@ -1,4 +1,4 @@
-// Stand-in for the WebSphere admin client.
+// Stand-in for the WebSphere admin client: a command that is only recorded never fails.
 package com.ibm.websphere.management.cmdframework;
 
 public class CommandResult {
@@ -7,6 +7,14 @@ public class CommandResult {
 
 	CommandResult(String text) {
 		this.text = text;
+	}
+
+	public boolean isSuccessful() {
+		return true;
+	}
+
+	public Throwable getException() {
+		return null;
 	}
 
 	public String toString() {
