@@ -11,8 +11,7 @@ import java.util.Properties;
 public class Main {
 
 	public static void main(String[] args) {
-		Main main = new Main();
-		main.run();
+		new Main().run();
 	}
 	
 	void run() {
